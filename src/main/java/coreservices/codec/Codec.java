@@ -67,7 +67,7 @@ public class Codec {
         return null;
     }
 
-    protected byte[] decodeHexImpl(char[] data) {
+    protected byte[] decodeHexImpl(char[] data) throws DecoderException {
         return null;
     }
 
