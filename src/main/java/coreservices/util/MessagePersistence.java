@@ -2,6 +2,9 @@ package coreservices.util;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamException;
 import java.io.OutputStream;
 
 import mindroid.os.Bundle;
@@ -9,7 +12,8 @@ import mindroid.os.Bundle;
 import pubsub.PubSubTopic;
 
 /**
- * Platform-specific message persistence
+ * Platform-specific message persistence: a message is written as a Java object stream that holds
+ * its topic's id, the message and its metadata.
  */
 public class MessagePersistence {
     /**
@@ -23,6 +27,15 @@ public class MessagePersistence {
      * @throws MessageSerializationException Thrown on serialization error
      */
     public static void serializeMessage(OutputStream output, PubSubTopic topic, Object model, Bundle metaData) throws IOException, MessageSerializationException {
+        ObjectOutputStream out = new ObjectOutputStream(output);
+        try {
+            out.writeObject(topic.toString());
+            out.writeObject(model);
+            out.writeObject(metaData);
+        } catch (ObjectStreamException e) {
+            throw new MessageSerializationException("Could not write message for " + topic, e);
+        }
+        out.flush();
     }
 
     /**
@@ -35,7 +48,15 @@ public class MessagePersistence {
      * @throws MessageParsingException Thrown on parsing error
      */
     public static Object parseMessage(InputStream input, PubSubTopic topic) throws IOException, MessageParsingException {
-        // Always returns null here; callers must handle a null message.
-        return null;
+        try {
+            ObjectInputStream in = new ObjectInputStream(input);
+            Object topicId = in.readObject();
+            if (!topic.toString().equals(topicId)) {
+                throw new MessageParsingException("Stream holds no message for " + topic);
+            }
+            return in.readObject();
+        } catch (ObjectStreamException | ClassNotFoundException e) {
+            throw new MessageParsingException("Stream holds no message for " + topic + ": " + e);
+        }
     }
 }
