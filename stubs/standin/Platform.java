@@ -1,6 +1,9 @@
 package standin;
 
+import java.util.Map;
+
 import coreservices.codec.CommonsCodec;
+import coreservices.diagnostics.Identifier;
 import coreservices.util.GsonJson;
 
 import mindroid.os.ServiceManager;
@@ -12,11 +15,24 @@ import mindroid.os.ServiceManager;
  */
 public final class Platform {
 
+    /**
+     * The identification data the diagnostic service is started with.
+     */
+    public static final Map<Identifier, String> IDENTIFICATION = Map.of(
+            Identifier.ID_0xF187, "STANDIN-PART-NUMBER",
+            Identifier.ID_0xF19E, "STANDIN-ACTIVE-SOFTWARE",
+            Identifier.ID_0xF1A2, "STANDIN-DELIVERED-SOFTWARE",
+            Identifier.ID_0xF1B6, "STANDIN-ACTIVATION-DATA");
+
     private Platform() {
     }
 
     public static void start() {
         ServiceManager.addService("messengerService", new MessengerService());
+        ServiceManager.addService("configurationService", new ConfigurationService());
+        ServiceManager.addService("diagnosticService", new DiagnosticService(IDENTIFICATION));
+        ServiceManager.addService("clockService", new ClockService());
+        ServiceManager.addService("userListService", new UserListService());
         CommonsCodec.install();
         GsonJson.install();
     }
