@@ -33,6 +33,9 @@ public final class Platform {
         ServiceManager.addService("diagnosticService", new DiagnosticService(IDENTIFICATION));
         ServiceManager.addService("clockService", new ClockService());
         ServiceManager.addService("userListService", new UserListService());
+        ServiceManager.addService("voiceService", new VoiceManagerService());
+        ServiceManager.addService("telephonyService", new TelephonyService(
+                "00101", "de", "001010000000001", "+49000000001", "8949000000000000001", false));
         CommonsCodec.install();
         GsonJson.install();
     }

@@ -32,7 +32,7 @@ class CoreServicesTest {
         assertEquals("V1", CoreServices.getMessenger(context).get(Channel.CLOUD_CHANNEL, PubSubId.Vehicle.VIN));
         assertNotSame(CoreServices.getConfigurationManager(context), CoreServices.getConfigurationManager(context));
         assertNotNull(CoreServices.getTelephonyManager(context));
-        assertNotNull(CoreServices.getVoiceManager(context));
+        assertNotNull(CoreServices.getVoiceManager(context).getNetworkOperator());
     }
 
     @Test

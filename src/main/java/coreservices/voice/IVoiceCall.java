@@ -39,6 +39,12 @@ public interface IVoiceCall extends IInterface<IVoiceCall> {
     public void terminate(int terminationReason) throws IllegalStateException;
 
     /**
+     * Answer a call.
+     * @see VoiceCall#answer()
+     */
+    public void answer();
+
+    /**
      * Set call listener.
      * @param listener Listener, or null to unset existing listener.
      * @return True if listener was successfully set or reset, false otherwise.

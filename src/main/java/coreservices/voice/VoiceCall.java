@@ -185,5 +185,6 @@ public class VoiceCall {
      * Answer a call.
      */
     public void answer() {
+        mCall.answer();
     }
 }
