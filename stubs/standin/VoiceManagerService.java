@@ -115,14 +115,32 @@ public class VoiceManagerService implements IVoiceManager {
         }
     }
 
-    private static class Call implements IVoiceCall {
+    /**
+     * A call or prompt: its id and priority.
+     */
+    private abstract static class Part {
         private final int mId;
         private final int mPriority;
+
+        Part(int id, int priority) {
+            mId = id;
+            mPriority = priority;
+        }
+
+        public int getId() {
+            return mId;
+        }
+
+        public int getPriority() {
+            return mPriority;
+        }
+    }
+
+    private static class Call extends Part implements IVoiceCall {
         private volatile IVoiceCallListener mListener;
 
         Call(int id, int priority) {
-            mId = id;
-            mPriority = priority;
+            super(id, priority);
         }
 
         private void report(int callState) {
@@ -132,16 +150,6 @@ public class VoiceManagerService implements IVoiceManager {
                     mListener.onAudioStateChanged(this, VoiceCall.AUDIO_STATE_READY);
                 }
             }
-        }
-
-        @Override
-        public int getId() {
-            return mId;
-        }
-
-        @Override
-        public int getPriority() {
-            return mPriority;
         }
 
         @Override
@@ -170,24 +178,11 @@ public class VoiceManagerService implements IVoiceManager {
         }
     }
 
-    private static class Prompt implements IVoicePrompt {
-        private final int mId;
-        private final int mPriority;
+    private static class Prompt extends Part implements IVoicePrompt {
         private volatile IVoicePromptListener mListener;
 
         Prompt(int id, int priority) {
-            mId = id;
-            mPriority = priority;
-        }
-
-        @Override
-        public int getId() {
-            return mId;
-        }
-
-        @Override
-        public int getPriority() {
-            return mPriority;
+            super(id, priority);
         }
 
         @Override
