@@ -39,7 +39,7 @@ public class MessengerService implements IMessenger {
 
     @Override
     public void unsubscribe(Channel channel, PubSubId id, IMessageListener messageListener) {
-        mSubscribers.getOrDefault(new Address(channel, id), Set.of()).remove(messageListener);
+        remove(mSubscribers.get(new Address(channel, id)), messageListener);
     }
 
     @Override
@@ -49,7 +49,13 @@ public class MessengerService implements IMessenger {
 
     @Override
     public void unsubscribe(PubSubTopic topic, ITopicMessageListener messageListener) {
-        mTopicSubscribers.getOrDefault(topic, Set.of()).remove(messageListener);
+        remove(mTopicSubscribers.get(topic), messageListener);
+    }
+
+    private static <L> void remove(Set<L> listeners, L listener) {
+        if (listeners != null) {
+            listeners.remove(listener);
+        }
     }
 
     @Override
