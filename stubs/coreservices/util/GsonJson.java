@@ -24,7 +24,7 @@ public class GsonJson extends Json {
         }
         try {
             return mGson.toJson(object);
-        } catch (JsonIOException e) {
+        } catch (JsonIOException | IllegalArgumentException e) {
             return null;
         }
     }

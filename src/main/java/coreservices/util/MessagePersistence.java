@@ -54,7 +54,9 @@ public class MessagePersistence {
             if (!topic.toString().equals(topicId)) {
                 throw new MessageParsingException("Stream holds no message for " + topic);
             }
-            return in.readObject();
+            Object model = in.readObject();
+            in.readObject();
+            return model;
         } catch (ObjectStreamException | ClassNotFoundException e) {
             throw new MessageParsingException("Stream holds no message for " + topic + ": " + e);
         }

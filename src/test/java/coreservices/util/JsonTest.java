@@ -26,6 +26,12 @@ class JsonTest {
     }
 
     @Test
+    void answersNullWhenSerializationFails() {
+        Platform.start();
+        assertNull(Json.toJson(Map.of("speed", Double.NaN)));
+    }
+
+    @Test
     void invalidJsonReachesTheCallerAsJsonParseException() {
         Platform.start();
         assertThrows(JsonParseException.class, () -> Json.fromJson("{\"lat\":"));

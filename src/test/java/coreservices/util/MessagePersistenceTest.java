@@ -34,6 +34,16 @@ class MessagePersistenceTest {
     }
 
     @Test
+    void messagesWrittenOneAfterAnotherReadBackInOrder() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        MessagePersistence.serializeMessage(out, PubSubTopic.Vehicle.VIN, "V1", new Bundle());
+        MessagePersistence.serializeMessage(out, PubSubTopic.Vehicle.VIN, "V2", null);
+        ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
+        assertEquals("V1", MessagePersistence.parseMessage(in, PubSubTopic.Vehicle.VIN));
+        assertEquals("V2", MessagePersistence.parseMessage(in, PubSubTopic.Vehicle.VIN));
+    }
+
+    @Test
     void streamOfAnotherTopicOrWriterIsRefused() throws Exception {
         byte[] vin = write(PubSubTopic.Vehicle.VIN, "V1", null);
         assertThrows(MessageParsingException.class, () -> read(vin, PubSubTopic.Vehicle.CLAMP_15));
