@@ -49,11 +49,11 @@ public class VoicePrompt {
      * @param listener VoicePrompt listener.
      */
     VoicePrompt(IVoicePrompt prompt, Listener listener) {
-        // The service listener is registered before mListener is assigned, so callbacks arriving
-        // in that gap find mListener null and are dropped by the checks below.
+        // mListener is assigned before the service listener is registered, so callbacks arriving
+        // during setListener already reach it.
         mPrompt = prompt;
-        mPrompt.setListener(createListener());
         mListener = listener;
+        mPrompt.setListener(createListener());
     }
 
     /**

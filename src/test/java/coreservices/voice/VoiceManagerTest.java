@@ -32,6 +32,23 @@ class VoiceManagerTest {
         }
     };
 
+    private final VoicePrompt.Listener promptListener = new VoicePrompt.Listener() {
+        @Override
+        public void onPromptStateChanged(VoicePrompt voicePrompt, int promptState) {
+            heard.add("state " + promptState);
+        }
+
+        @Override
+        public void onAudioStateChanged(VoicePrompt voicePrompt, int promptState) {
+            heard.add("audio " + promptState);
+        }
+
+        @Override
+        public void onPromptTerminated(VoicePrompt voicePrompt, int terminationReason) {
+            heard.add("terminated " + terminationReason);
+        }
+    };
+
     @BeforeEach
     void start() {
         Platform.start();
@@ -90,26 +107,37 @@ class VoiceManagerTest {
 
     @Test
     void promptsPlayAndTerminate() {
-        VoicePrompt prompt = openSession().newVoicePrompt("busy", new VoicePrompt.Listener() {
-            @Override
-            public void onPromptStateChanged(VoicePrompt voicePrompt, int promptState) {
-                heard.add("state " + promptState);
-            }
-
-            @Override
-            public void onAudioStateChanged(VoicePrompt voicePrompt, int promptState) {
-                heard.add("audio " + promptState);
-            }
-
-            @Override
-            public void onPromptTerminated(VoicePrompt voicePrompt, int terminationReason) {
-                heard.add("terminated " + terminationReason);
-            }
-        });
+        VoicePrompt prompt = openSession().newVoicePrompt("busy", promptListener);
         prompt.play();
         prompt.terminate();
         assertEquals(List.of("state " + VoicePrompt.PROMPT_STATE_PLAYING, "audio " + VoicePrompt.AUDIO_STATE_READY,
                 "state " + VoicePrompt.PROMPT_STATE_IDLE, "terminated " + VoicePrompt.PROMPT_TERMINATION_REASON_NORMAL), heard);
+    }
+
+    @Test
+    void aPromptThatReportsItsStateAsSoonAsItIsListenedToIsHeard() {
+        IVoicePrompt playing = new IVoicePrompt() {
+            public int getId() {
+                return 7;
+            }
+
+            public int getPriority() {
+                return 0;
+            }
+
+            public void play() {
+            }
+
+            public void terminate(int terminationReason) {
+            }
+
+            public boolean setListener(IVoicePromptListener listener) {
+                listener.onPromptStateChanged(this, VoicePrompt.PROMPT_STATE_PLAYING);
+                return true;
+            }
+        };
+        new VoicePrompt(playing, promptListener);
+        assertEquals(List.of("state " + VoicePrompt.PROMPT_STATE_PLAYING), heard);
     }
 
     @Test
