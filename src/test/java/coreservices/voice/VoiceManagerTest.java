@@ -207,19 +207,7 @@ class VoiceManagerTest {
             public void onAudioStateChanged(VoiceCall voiceCall, int audioState) {
             }
         }));
-        assertThrows(IllegalStateException.class, () -> closed.newVoicePrompt("p", new VoicePrompt.Listener() {
-            @Override
-            public void onPromptStateChanged(VoicePrompt voicePrompt, int promptState) {
-            }
-
-            @Override
-            public void onAudioStateChanged(VoicePrompt voicePrompt, int promptState) {
-            }
-
-            @Override
-            public void onPromptTerminated(VoicePrompt voicePrompt, int terminationReason) {
-            }
-        }));
+        assertThrows(IllegalStateException.class, () -> closed.newVoicePrompt("p", promptListener));
         assertThrows(IllegalStateException.class, () -> closed.newVoiceService(new VoiceService.Listener() {
             @Override
             public void onAction(VoiceService vs, VoiceService.Action action) {
