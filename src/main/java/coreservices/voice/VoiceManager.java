@@ -59,8 +59,7 @@ public class VoiceManager {
             // This overload never auto-starts the session; use the overload below to request it.
             IVoiceSession vs = mService.newVoiceSession(serviceType, false);
             if (vs != null) {
-                VoiceSession voiceSession = new VoiceSession(vs, listener);
-                return voiceSession;
+                return new VoiceSession(vs, listener);
             } else {
                 // A null session from the service is reported as IllegalStateException rather than
                 // returned.
@@ -84,8 +83,7 @@ public class VoiceManager {
         if (listener != null) {
             IVoiceSession vs = mService.newVoiceSession(serviceType, autoStart);
             if (vs != null) {
-                VoiceSession voiceSession = new VoiceSession(vs, listener);
-                return voiceSession;
+                return new VoiceSession(vs, listener);
             } else {
                 throw new IllegalStateException("voice session interface null");
             }
