@@ -177,8 +177,7 @@ public class VoiceCall {
      * @see VoiceCall#terminate(int)
      */
     public void terminate() throws IllegalStateException {
-        // 0x00 is the same value as CALL_TERMINATION_REASON_NORMAL.
-        mCall.terminate(0x00);
+        mCall.terminate(CALL_TERMINATION_REASON_NORMAL);
     }
 
     /**
