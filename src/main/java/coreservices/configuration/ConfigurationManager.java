@@ -25,7 +25,7 @@ public class ConfigurationManager {
     public ConfigurationManager() {
         IBinder b = ServiceManager.getSystemService("configurationService");
         if (b != null) {
-            mService = (IConfigurationManager) b.queryInterface("coreservices.configuration.IConfigurationManager");
+            mService = (IConfigurationManager) b.queryInterface(IConfigurationManager.DESCRIPTOR);
         }
     }
 

@@ -19,7 +19,7 @@ public class ModelPersistence {
     public static boolean serializeModel(Object vfsModel, FileWriter fileWriter, String xsdSchemaName) throws IOException, ModelSerializationException {
         IBinder b = ServiceManager.getSystemService("configurationService");
         if (b != null) {
-            IConfigurationManager s = (IConfigurationManager) b.queryInterface("coreservices.configuration.IConfigurationManager");
+            IConfigurationManager s = (IConfigurationManager) b.queryInterface(IConfigurationManager.DESCRIPTOR);
             return s.serializeModel(vfsModel, fileWriter, xsdSchemaName);
         } else throw new ModelSerializationException("Could not find service");
     }
@@ -31,7 +31,7 @@ public class ModelPersistence {
     public static Object parseModel(Reader reader, Class clazz, String xsdSchemaName) throws IOException, ModelParseException {
         IBinder b = ServiceManager.getSystemService("configurationService");
         if (b != null) {
-            IConfigurationManager s = (IConfigurationManager) b.queryInterface("coreservices.configuration.IConfigurationManager");
+            IConfigurationManager s = (IConfigurationManager) b.queryInterface(IConfigurationManager.DESCRIPTOR);
             Object vfsModel = s.parseModel(reader, clazz, xsdSchemaName);
             if (vfsModel != null) {
                 return vfsModel;

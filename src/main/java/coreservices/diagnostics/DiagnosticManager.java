@@ -20,9 +20,7 @@ public class DiagnosticManager {
     public DiagnosticManager() {
         IBinder pm = ServiceManager.getSystemService("diagnosticService");
         if (pm != null) {
-            // The interface name must equal IDiagnosticManager.DESCRIPTOR, or the query will not
-            // match.
-            mService = (IDiagnosticManager) pm.queryInterface("coreservices.diagnostics.IDiagnosticManager");
+            mService = (IDiagnosticManager) pm.queryInterface(IDiagnosticManager.DESCRIPTOR);
         }
     }
 

@@ -9,7 +9,7 @@ import mindroid.os.IInterface;
 public interface IDiagnosticManager extends IInterface<IDiagnosticManager> {
 
     /**
-     * Must match the string DiagnosticManager passes to queryInterface, or the lookup fails.
+     * Descriptor used with queryInterface to obtain this interface from the diagnostic service.
      */
     public static final String DESCRIPTOR = "coreservices.diagnostics.IDiagnosticManager";
 
