@@ -70,7 +70,7 @@ public class VoiceManagerService implements IVoiceManager {
         }
 
         @Override
-        public void open(int actions) {
+        public void open(int maxSessionDuration) {
             mOpen = true;
             if (mListener != null) {
                 mListener.onOpen(this);
@@ -101,7 +101,7 @@ public class VoiceManagerService implements IVoiceManager {
         }
 
         @Override
-        public IVoicePrompt newVoicePrompt(String destinationAddress) {
+        public IVoicePrompt newVoicePrompt(String voicePromptId) {
             return mOpen ? new Prompt(mIds.incrementAndGet(), mType) : null;
         }
 

@@ -18,9 +18,9 @@ public class DiagnosticManager {
      * its whole lifetime.
      */
     public DiagnosticManager() {
-        IBinder pm = ServiceManager.getSystemService("diagnosticService");
-        if (pm != null) {
-            mService = (IDiagnosticManager) pm.queryInterface(IDiagnosticManager.DESCRIPTOR);
+        IBinder binder = ServiceManager.getSystemService("diagnosticService");
+        if (binder != null) {
+            mService = (IDiagnosticManager) binder.queryInterface(IDiagnosticManager.DESCRIPTOR);
         }
     }
 

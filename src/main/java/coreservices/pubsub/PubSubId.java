@@ -1062,14 +1062,14 @@ public class PubSubId extends PubSubMsgId {
     private static synchronized PubSubId getNewPubSubId(String msgId) {
         // This second lookup under the lock is what makes the fast path in getPubSubId race-free.
         // Without it, a thread that lost the race would overwrite the first thread's entry.
-        PubSubId pubSubTopic = sPubSubIds.get(msgId);
-        if (pubSubTopic == null) {
-            pubSubTopic = new PubSubId (msgId);
+        PubSubId pubSubId = sPubSubIds.get(msgId);
+        if (pubSubId == null) {
+            pubSubId = new PubSubId (msgId);
             // Once stored, an entry is never removed or replaced. Every later getPubSubId call
             // with the same string returns this same object.
-            sPubSubIds.put(msgId,pubSubTopic);
+            sPubSubIds.put(msgId,pubSubId);
         }
-        return pubSubTopic;
+        return pubSubId;
     }
 
     /**

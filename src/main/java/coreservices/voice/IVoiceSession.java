@@ -40,7 +40,7 @@ public interface IVoiceSession extends IInterface<IVoiceSession> {
      * and further preparations before voice call operations can be issued.
      * @see VoiceSession#open()
      */
-    public void open(int actions);
+    public void open(int maxSessionDuration);
 
     /**
      * Close voice session. This implies "revoking" all associated voice call objects.
@@ -68,7 +68,7 @@ public interface IVoiceSession extends IInterface<IVoiceSession> {
      * @return IVoicePrompt interface.
      * @see VoiceSession#newVoicePrompt(String)
      */
-    public IVoicePrompt newVoicePrompt(String destinationAddress) throws IllegalStateException;
+    public IVoicePrompt newVoicePrompt(String voicePromptId) throws IllegalStateException;
 
     /**
      * Set voice session listener.
